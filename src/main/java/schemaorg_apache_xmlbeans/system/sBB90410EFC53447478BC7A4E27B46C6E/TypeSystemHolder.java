@@ -20,16 +20,9 @@ public class TypeSystemHolder
     {
         try
         {
-            // resolved lazily, since this runs before the static fields below are initialized
-            if (holderClass == null)
-                holderClass = classForName("schemaorg_apache_xmlbeans.system.sBB90410EFC53447478BC7A4E27B46C6E.TypeSystemHolder");
-            if (classClass == null)
-                classClass = classForName("java.lang.Class");
-            // Loaded and initialized through this holder's class loader, not the caller's. A
-            // failure here is the only ClassNotFoundException the first catch can see, since
-            // classForName turns its own failures into Errors.
-            Class schemaTypeSystemImpl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, holderClass.getClassLoader());
-            return (SchemaTypeSystem) schemaTypeSystemImpl.getConstructor(new Class[] { classClass }).newInstance(new Object[] { holderClass });
+            // Loaded and initialized through this holder's class loader, not the caller's.
+            Class schemaTypeSystemImpl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
+            return (SchemaTypeSystem) schemaTypeSystemImpl.getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -38,23 +31,6 @@ public class TypeSystemHolder
         catch (Exception e)
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static Class holderClass;
-    static Class classClass;
-
-    static Class classForName(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Thrown as an Error, so it passes through both catch blocks in loadTypeSystem instead
-            // of being wrapped in a RuntimeException.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
