@@ -38,17 +38,17 @@ public interface AEChatBotMenuDocument extends XmlObject {
         .resolveHandle("aechatbotmenu02b1doctype");
     
     /**
-     * Gets the "aeChatBotMenu" element
+     * Gets the "AEChatBotMenu" element
      */
     AEChatBotMenuDocument.AEChatBotMenu getAEChatBotMenu();
     
     /**
-     * Sets the "aeChatBotMenu" element
+     * Sets the "AEChatBotMenu" element
      */
     void setAEChatBotMenu(AEChatBotMenuDocument.AEChatBotMenu aechatbotmenu);
     
     /**
-     * Appends and returns a new empty "aeChatBotMenu" element
+     * Appends and returns a new empty "AEChatBotMenu" element
      */
     AEChatBotMenuDocument.AEChatBotMenu addNewAEChatBotMenu();
     
@@ -76,7 +76,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
          */
         public static AEChatBotMenuDocument parse(String xmlAsString) throws XmlException {
           // The argument is the XML text itself, not a file name or path. Because this document
-          // type is passed in, a root element other than aeChatBotMenu is rejected with an
+          // type is passed in, a root element other than AEChatBotMenu is rejected with an
           // XmlException. Parsing alone does not check the rest of the content against the schema,
           // so call validate() on the result where that matters.
           return (AEChatBotMenuDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, AEChatBotMenuDocument.type, null );
@@ -143,7 +143,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
         
         public static AEChatBotMenuDocument parse(Node node) throws XmlException {
           // The DOM node is held to the same rule as the other parse forms: its root must be the
-          // aeChatBotMenu element of this document type.
+          // AEChatBotMenu element of this document type.
           return (AEChatBotMenuDocument) XmlBeans.getContextTypeLoader().parse( node, AEChatBotMenuDocument.type, null );
         }
         
@@ -182,7 +182,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
     }
     
     /**
-     * An XML aeChatBotMenu.
+     * An XML AEChatBotMenu.
      * This is a complex type.
      */
     public interface AEChatBotMenu extends XmlObject {
@@ -276,47 +276,47 @@ public interface AEChatBotMenuDocument extends XmlObject {
         void xsetStartMenuNodeId(XmlString startMenuNodeId);
         
         /**
-         * Gets a List of "menuNode" elements
+         * Gets a List of "MenuNode" elements
          */
         java.util.List<AEChatBotMenuDocument.AEChatBotMenu.MenuNode> getMenuNodeList();
         
         /**
-         * Gets array of all "menuNode" elements
+         * Gets array of all "MenuNode" elements
          */
         AEChatBotMenuDocument.AEChatBotMenu.MenuNode[] getMenuNodeArray();
         
         /**
-         * Gets ith "menuNode" element
+         * Gets ith "MenuNode" element
          */
         AEChatBotMenuDocument.AEChatBotMenu.MenuNode getMenuNodeArray(int i);
         
         /**
-         * Returns number of "menuNode" element
+         * Returns number of "MenuNode" element
          */
         int sizeOfMenuNodeArray();
         
         /**
-         * Sets array of all "menuNode" element
+         * Sets array of all "MenuNode" element
          */
         void setMenuNodeArray(AEChatBotMenuDocument.AEChatBotMenu.MenuNode[] menuNodeArray);
         
         /**
-         * Sets ith "menuNode" element
+         * Sets ith "MenuNode" element
          */
         void setMenuNodeArray(int i, AEChatBotMenuDocument.AEChatBotMenu.MenuNode menuNode);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "menuNode" element
+         * Inserts and returns a new empty value (as xml) as the ith "MenuNode" element
          */
         AEChatBotMenuDocument.AEChatBotMenu.MenuNode insertNewMenuNode(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "menuNode" element
+         * Appends and returns a new empty value (as xml) as the last "MenuNode" element
          */
         AEChatBotMenuDocument.AEChatBotMenu.MenuNode addNewMenuNode();
         
         /**
-         * Removes the ith "menuNode" element
+         * Removes the ith "MenuNode" element
          */
         void removeMenuNode(int i);
         
@@ -326,7 +326,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
          */
         public static final  class Factory {
             public static AEChatBotMenuDocument.AEChatBotMenu newInstance() {
-              // Creates a free-standing aeChatBotMenu that belongs to no document. It becomes the
+              // Creates a free-standing AEChatBotMenu that belongs to no document. It becomes the
               // document's root only through setAEChatBotMenu. addNewAEChatBotMenu on the document
               // creates the element in place instead.
               return (AEChatBotMenuDocument.AEChatBotMenu) XmlBeans.getContextTypeLoader().newInstance( AEChatBotMenuDocument.AEChatBotMenu.type, null );
@@ -343,13 +343,13 @@ public interface AEChatBotMenuDocument extends XmlObject {
         }
         
         /**
-         * An XML menuNode.
+         * An XML MenuNode.
          * This is a complex type.
          */
         public interface MenuNode extends XmlObject {
             /**
-             * A menu node holds any number of containerDisplayNode children and at most one
-             * actionNodeData. actionNodeData and the menuLevel and parentLevel attributes are the
+             * A menu node holds any number of ContainerDisplayNode children and at most one
+             * ActionNodeData. ActionNodeData and the menuLevel and parentLevel attributes are the
              * only members here with isSet and unset. Test them with isSet before relying on their
              * values, because a parsed node may lack them.
              */
@@ -357,72 +357,72 @@ public interface AEChatBotMenuDocument extends XmlObject {
                 .resolveHandle("menunode2a64elemtype");
             
             /**
-             * Gets a List of "containerDisplayNode" elements
+             * Gets a List of "ContainerDisplayNode" elements
              */
             java.util.List<AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode> getContainerDisplayNodeList();
             
             /**
-             * Gets array of all "containerDisplayNode" elements
+             * Gets array of all "ContainerDisplayNode" elements
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode[] getContainerDisplayNodeArray();
             
             /**
-             * Gets ith "containerDisplayNode" element
+             * Gets ith "ContainerDisplayNode" element
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode getContainerDisplayNodeArray(int i);
             
             /**
-             * Returns number of "containerDisplayNode" element
+             * Returns number of "ContainerDisplayNode" element
              */
             int sizeOfContainerDisplayNodeArray();
             
             /**
-             * Sets array of all "containerDisplayNode" element
+             * Sets array of all "ContainerDisplayNode" element
              */
             void setContainerDisplayNodeArray(AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode[] containerDisplayNodeArray);
             
             /**
-             * Sets ith "containerDisplayNode" element
+             * Sets ith "ContainerDisplayNode" element
              */
             void setContainerDisplayNodeArray(int i, AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode containerDisplayNode);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "containerDisplayNode" element
+             * Inserts and returns a new empty value (as xml) as the ith "ContainerDisplayNode" element
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode insertNewContainerDisplayNode(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "containerDisplayNode" element
+             * Appends and returns a new empty value (as xml) as the last "ContainerDisplayNode" element
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode addNewContainerDisplayNode();
             
             /**
-             * Removes the ith "containerDisplayNode" element
+             * Removes the ith "ContainerDisplayNode" element
              */
             void removeContainerDisplayNode(int i);
             
             /**
-             * Gets the "actionNodeData" element
+             * Gets the "ActionNodeData" element
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData getActionNodeData();
             
             /**
-             * True if has "actionNodeData" element
+             * True if has "ActionNodeData" element
              */
             boolean isSetActionNodeData();
             
             /**
-             * Sets the "actionNodeData" element
+             * Sets the "ActionNodeData" element
              */
             void setActionNodeData(AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData actionNodeData);
             
             /**
-             * Appends and returns a new empty "actionNodeData" element
+             * Appends and returns a new empty "ActionNodeData" element
              */
             AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData addNewActionNodeData();
             
             /**
-             * Unsets the "actionNodeData" element
+             * Unsets the "ActionNodeData" element
              */
             void unsetActionNodeData();
             
@@ -492,7 +492,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
              */
             public static final  class Factory {
                 public static AEChatBotMenuDocument.AEChatBotMenu.MenuNode newInstance() {
-                  // Creates a menuNode outside any menu. Attach it with setMenuNodeArray on an
+                  // Creates a MenuNode outside any menu. Attach it with setMenuNodeArray on an
                   // AEChatBotMenu, or use addNewMenuNode or insertNewMenuNode there to create the
                   // node in place.
                   return (AEChatBotMenuDocument.AEChatBotMenu.MenuNode) XmlBeans.getContextTypeLoader().newInstance( AEChatBotMenuDocument.AEChatBotMenu.MenuNode.type, null );
@@ -509,7 +509,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
             }
             
             /**
-             * An XML actionNodeData.
+             * An XML ActionNodeData.
              * This is a complex type.
              */
             public interface ActionNodeData extends XmlObject {
@@ -707,7 +707,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
                  */
                 public static final  class Factory {
                     public static AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData newInstance() {
-                      // Creates an actionNodeData outside any menu node. Attach it with
+                      // Creates an ActionNodeData outside any menu node. Attach it with
                       // setActionNodeData, or call addNewActionNodeData on the MenuNode to create
                       // it in place.
                       return (AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData) XmlBeans.getContextTypeLoader().newInstance( AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ActionNodeData.type, null );
@@ -725,7 +725,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
             }
             
             /**
-             * An XML containerDisplayNode.
+             * An XML ContainerDisplayNode.
              * This is a complex type.
              */
             public interface ContainerDisplayNode extends XmlObject {
@@ -844,7 +844,7 @@ public interface AEChatBotMenuDocument extends XmlObject {
                  */
                 public static final  class Factory {
                     public static AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode newInstance() {
-                      // Creates a containerDisplayNode outside any menu node. Attach it with
+                      // Creates a ContainerDisplayNode outside any menu node. Attach it with
                       // setContainerDisplayNodeArray, or use addNewContainerDisplayNode or
                       // insertNewContainerDisplayNode on the MenuNode to create it in place.
                       return (AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode) XmlBeans.getContextTypeLoader().newInstance( AEChatBotMenuDocument.AEChatBotMenu.MenuNode.ContainerDisplayNode.type, null );
